@@ -32,6 +32,12 @@ public class VCommandParserUtilsTest {
         return ur;
     }
 
+    private static void assertNone(UnderstanderResult ur, SpeechDomain domain) {
+        assertEquals(VCommand.NONE, ur.getVc());
+        assertTrue(ur.getVcObject() instanceof VCNone);
+        assertEquals(domain, ur.getSpeechDomain());
+    }
+
     @Test
     public void everyTypeGivesItsCommandBeanAndDomain() {
         Object[][] table = {
@@ -84,10 +90,8 @@ public class VCommandParserUtilsTest {
     public void nullOrEmptyInputGivesEmptyNone() {
         for (String input : new String[]{null, ""}) {
             UnderstanderResult ur = parse(input);
-            assertEquals(VCommand.NONE, ur.getVc());
-            assertTrue(ur.getVcObject() instanceof VCNone);
+            assertNone(ur, SpeechDomain.OTHER);
             assertNull(ur.getVcObject().getAnswer());
-            assertEquals(SpeechDomain.OTHER, ur.getSpeechDomain());
         }
     }
 
@@ -95,26 +99,20 @@ public class VCommandParserUtilsTest {
     public void malformedOrUntypedInputIsKeptAsTheAnswer() {
         for (String input : new String[]{"{not json", "{\"ans\":\"hi\"}"}) {
             UnderstanderResult ur = parse(input);
-            assertEquals(VCommand.NONE, ur.getVc());
-            assertTrue(ur.getVcObject() instanceof VCNone);
+            assertNone(ur, SpeechDomain.OTHER);
             assertEquals(input, ur.getVcObject().getAnswer());
-            assertEquals(SpeechDomain.OTHER, ur.getSpeechDomain());
         }
     }
 
     @Test
     public void unknownTypeGivesNoneAndChat() {
         UnderstanderResult ur = parse("{\"type\":\"fly\",\"ans\":\"x\"}");
-        assertEquals(VCommand.NONE, ur.getVc());
-        assertTrue(ur.getVcObject() instanceof VCNone);
-        assertEquals(SpeechDomain.CHAT, ur.getSpeechDomain());
+        assertNone(ur, SpeechDomain.CHAT);
     }
 
     @Test
     public void beanThatFailsToParseGivesNoneAndKeepsDomain() {
         UnderstanderResult ur = parse("{\"type\":\"text\",\"texts\":[{\"text\":\"t\",\"desc\":9}]}");
-        assertEquals(VCommand.NONE, ur.getVc());
-        assertTrue(ur.getVcObject() instanceof VCNone);
-        assertEquals(SpeechDomain.OTHER, ur.getSpeechDomain());
+        assertNone(ur, SpeechDomain.OTHER);
     }
 }
