@@ -84,6 +84,11 @@ public class VCommandParserUtilsTest {
         assertEquals("u:x", app.getPageUri());
         assertEquals("v", app.getVoice());
         assertEquals("v1", app.getExtras().get("k"));
+
+        VCEmotion emotion = (VCEmotion) parse("{\"type\":\"emotion\",\"duration\":5}").getVcObject();
+        assertEquals(5, emotion.getDuration());
+        assertEquals(-1, emotion.getEmotionId());
+        assertEquals(-1, new VCEmotion().getEmotionId());
     }
 
     @Test

@@ -18,9 +18,9 @@ public class VCEmotion extends VCCommon {
     public static final String TYPE_GIF_SEQUENCE = "gif_sequence";
 
     /**
-     * 表情id
+     * 表情id, -1 while unset as in VCCommon
      */
-    private int emotionId;
+    private int emotionId = -1;
 
     /**
      * 播放时长
