@@ -3,6 +3,8 @@ package cn.lansalia.libs.speech.nlu.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import cn.lansalia.libs.speech.SpeechInterfaceConstants;
+
 /**
  * 语音语义类别,按优先级高到低依次为BUSINESS, COMMAND, CONFIGURATION_QA, QUERY, CHAT, OTHER
  */
@@ -10,24 +12,24 @@ public enum SpeechDomain implements Parcelable {
     /**
      * 业务功能
      */
-    BUSINESS(0),
+    BUSINESS(SpeechInterfaceConstants.PRIORITY_BUSINESS),
     /**
      * 在线命令
      */
-    COMMAND(1),
+    COMMAND(SpeechInterfaceConstants.PRIORITY_COMMAND),
     /**
      * 配置问答
      */
-    CONFIGURATION_QA(2),
+    CONFIGURATION_QA(SpeechInterfaceConstants.PRIORITY_CONFIGURATION_QA),
     /**
      * 查询
      */
-    QUERY(3),
+    QUERY(SpeechInterfaceConstants.PRIORITY_QUERY),
     /**
      * 闲聊
      */
-    CHAT(4),
-    OTHER(5);
+    CHAT(SpeechInterfaceConstants.PRIORITY_CHAT),
+    OTHER(SpeechInterfaceConstants.PRIORITY_OTHER);
 
     /**
      * Lower number means higher priority; BUSINESS (0) outranks OTHER (5).
